@@ -73,26 +73,26 @@ public class AslSwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-        case 0: {
+        case AslPackage.LIBRARY: {
             Library library = (Library)theEObject;
             T result = caseLibrary(library);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 1: {
+        case AslPackage.ARCHITECTURAL_STYLE: {
             ArchitecturalStyle architecturalStyle = (ArchitecturalStyle)theEObject;
             T result = caseArchitecturalStyle(architecturalStyle);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 2: {
+        case AslPackage.CONFIGURATION: {
             Configuration configuration = (Configuration)theEObject;
             T result = caseConfiguration(configuration);
             if (result == null) result = caseDecoration(configuration);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 3: {
+        case AslPackage.GENERIC_PARAM: {
             GenericParam genericParam = (GenericParam)theEObject;
             T result = caseGenericParam(genericParam);
             if (result == null) result = caseParameter(genericParam);
@@ -100,20 +100,20 @@ public class AslSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 4: {
+        case AslPackage.CONFIGURATION_REPOSITORY: {
             ConfigurationRepository configurationRepository = (ConfigurationRepository)theEObject;
             T result = caseConfigurationRepository(configurationRepository);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 5: {
+        case AslPackage.PARAMETER: {
             Parameter parameter = (Parameter)theEObject;
             T result = caseParameter(parameter);
             if (result == null) result = caseDecoration(parameter);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 6: {
+        case AslPackage.DECORATION: {
             Decoration decoration = (Decoration)theEObject;
             T result = caseDecoration(decoration);
             if (result == null) result = defaultCase(theEObject);
