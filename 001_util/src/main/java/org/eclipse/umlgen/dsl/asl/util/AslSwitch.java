@@ -149,7 +149,7 @@ public class AslSwitch<T> extends Switch<T> {
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      * @generated
      */
-	public T caseArchitecturalStyle(ArchitecturalStyle object) {
+    public T caseArchitecturalStyle(ArchitecturalStyle object) {
         return null;
     }
 
