@@ -13,8 +13,8 @@ public interface EventDataPort {
 	 * @param String
 	 * @nameIDLfile Owner Static IDL variable name
 	 * @param ArgsBuffer
-	 * @nameIDLopERROR Owner Static IDL variable name
+	 * @buffer Owner Static IDL variable name
 	 * @ownerType This class type
 	 */
-	void store(String nameIDLfile, ArgsBuffer nameIDLopERROR);
+	void store(String nameIDLfile, ArgsBuffer buffer);
 }

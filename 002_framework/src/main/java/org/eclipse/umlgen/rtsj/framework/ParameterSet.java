@@ -14,7 +14,7 @@ public interface ParameterSet extends Serializable {
 	 * Role Name: readObject
 	 * @ownerType This class type
 	 */
-	void readObject(ArgsBuffer nameIDLopERROR);
+	void readObject(ArgsBuffer buffer);
 
 	/**
 	 * Write the buffer
@@ -22,7 +22,7 @@ public interface ParameterSet extends Serializable {
 	 * Role Name: writeObject
 	 * @ownerType This class type
 	 */
-	void writeObject(ArgsBuffer nameIDLopERROR);
+	void writeObject(ArgsBuffer buffer);
 
 	/**
 	 * Size in bytes

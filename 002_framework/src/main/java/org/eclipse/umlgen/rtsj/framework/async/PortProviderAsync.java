@@ -17,12 +17,12 @@ public interface PortProviderAsync {
 	 * @param String
 	 * @nameIDLfile Owner Static IDL variable name
 	 * @param ArgsBuffer
-	 * @nameIDLopERROR Owner Static IDL variable name
+	 * @buffer Owner Static IDL variable name
 	 * @param int
 	 * @priority Owner Static IDL variable name
 	 * @ownerType This class type
 	 */
-	void store(String nameIDLfile, ArgsBuffer nameIDLopERROR, int priority);
+	void store(String nameIDLfile, ArgsBuffer buffer, int priority);
 
 	/**
 	 * @Generated from UML interface: PortProviderAsync
